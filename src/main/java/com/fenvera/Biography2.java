@@ -1,0 +1,28 @@
+package com.fenvera;
+
+import android.app.ActionBar;
+import android.app.Activity;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+public class Biography2 extends Activity {
+	
+	ActionBar bar;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_biography2);
+		
+		ActionBar bar = getActionBar();
+		bar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#F0A738")));
+		bar.setSubtitle("Gaius Julius Caesar");
+		
+		WebView gijuli2 = (WebView) findViewById(R.id.webView2);
+		gijuli2.loadUrl("file:///android_asset/tekst2.html");
+		
+		
+	}
+}

@@ -1,0 +1,37 @@
+package com.fenvera;
+
+import android.app.ActionBar;
+import android.app.Activity;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+public class Fact13 extends Activity {
+
+	ActionBar bar;
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_fact13);
+		
+		ActionBar bar = getActionBar();
+		bar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#F0A738")));
+		bar.setSubtitle("Gaius Julius Caesar");
+		
+		AdView mAdView = (AdView) findViewById(R.id.ad);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		mAdView.loadAd(adRequest);
+		
+		Typeface tfff13 = Typeface.createFromAsset(getAssets(),
+				"fonts/TypewriterScribbled.ttf");
+		
+		TextView factn13 = (TextView) findViewById(R.id.factno13);
+		factn13.setTypeface(tfff13);
+		
+	}
+}

@@ -1,0 +1,39 @@
+package com.fenvera;
+
+import android.app.ActionBar;
+import android.app.Activity;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+public class Quote1 extends Activity {
+	
+	ActionBar bar;
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_quote1);
+		
+		ActionBar bar=getActionBar();
+		bar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#FFA200")));
+		bar.setSubtitle("Gaius Julius Caesar");
+		
+		AdView adView=(AdView)this.findViewById(R.id.ad);
+		AdRequest adRequest=new AdRequest.Builder().build();
+		adView.loadAd(adRequest);
+		
+		Typeface tfqn1;
+		tfqn1= Typeface.createFromAsset(getAssets(), "fonts/TypewriterScribbled.ttf");
+		TextView quoteNo1;
+		quoteNo1=(TextView)findViewById(R.id.quoteno1);
+		quoteNo1.setTypeface(tfqn1);
+		
+	}
+
+}
