@@ -31,9 +31,7 @@ public class Launch {
 	public void start() throws Exception {
 		Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
 				.getLaunchIntentForPackage("com.fenvera");
-		Activity activity = Robolectric.buildActivity(
-				Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
-				.setup().get();
+		Activity activity = open(intent);
 		System.out.println(activity.getClass().getSimpleName() + " - " + activity.getActionBar().getSubtitle());
 		for (Button button : views(activity.getWindow().getDecorView(), Button.class)) {
 			System.out.println("[" + button.getText() + "]");
@@ -47,6 +45,12 @@ public class Launch {
 			picture.compress(Bitmap.CompressFormat.PNG, 100, out);
 		}
 		System.out.println("Screen: " + file.getAbsolutePath());
+	}
+
+	/** Starts the activity that an Intent names, as the phone would. */
+	static Activity open(Intent intent) throws Exception {
+		return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
+				.asSubclass(Activity.class), intent).setup().get();
 	}
 
 	/** The views of a type under a view, in the order of the screen. */

@@ -39,7 +39,7 @@ public class ScreensTest {
 	public void biographyChaptersShowTheirTexts() throws Exception {
 		Activity menu = Robolectric.setupActivity(BiographyMenu.class);
 		for (int i = 1; i <= 5; i++) {
-			Activity chapter = open(click(menu, menu.findViewById(id(menu, "biob" + i))));
+			Activity chapter = Launch.open(click(menu, menu.findViewById(id(menu, "biob" + i))));
 			WebView page = chapter.findViewById(id(chapter, "webView" + i));
 			String asset = "tekst" + i + ".html";
 			assertEquals("file:///android_asset/" + asset, Shadows.shadowOf(page).getLastLoadedUrl());
@@ -53,7 +53,7 @@ public class ScreensTest {
 	public void factsOpenTheirOwnFact() throws Exception {
 		Activity list = Robolectric.setupActivity(Facts.class);
 		for (int i = 1; i <= 15; i++) {
-			Activity fact = open(click(list, list.findViewById(id(list, "fact" + i))));
+			Activity fact = Launch.open(click(list, list.findViewById(id(list, "fact" + i))));
 			assertEquals("Fact" + i, fact.getClass().getSimpleName());
 			assertEquals(text(fact, "fact" + i + "_text"), text(fact.findViewById(id(fact, "factno" + i))));
 		}
@@ -63,7 +63,7 @@ public class ScreensTest {
 	public void quotesOpenTheirOwnSaying() throws Exception {
 		Activity menu = Robolectric.setupActivity(QuotesMenu.class);
 		for (int i = 1; i <= 12; i++) {
-			Activity quote = open(click(menu, menu.findViewById(id(menu, "quoteb" + i))));
+			Activity quote = Launch.open(click(menu, menu.findViewById(id(menu, "quoteb" + i))));
 			assertEquals("Quote" + i, quote.getClass().getSimpleName());
 			assertEquals(text(quote, "quote" + i), text(quote.findViewById(id(quote, "quoteno" + i))));
 		}
@@ -86,11 +86,6 @@ public class ScreensTest {
 	private static Intent click(Activity activity, View view) {
 		assertTrue(view.performClick());
 		return Shadows.shadowOf(activity).getNextStartedActivity();
-	}
-
-	private static Activity open(Intent intent) throws Exception {
-		return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
-				.asSubclass(Activity.class), intent).setup().get();
 	}
 
 	private static int id(Activity activity, String name) {
