@@ -32,12 +32,12 @@ public class Launch {
 		Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
 				.getLaunchIntentForPackage("com.fenvera");
 		Activity activity = open(intent);
+		View screen = activity.getWindow().getDecorView();
 		System.out.println(activity.getClass().getSimpleName() + " - " + activity.getActionBar().getSubtitle());
-		for (Button button : views(activity.getWindow().getDecorView(), Button.class)) {
+		for (Button button : views(screen, Button.class)) {
 			System.out.println("[" + button.getText() + "]");
 		}
 
-		View screen = activity.getWindow().getDecorView();
 		Bitmap picture = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
 		screen.draw(new Canvas(picture));
 		File file = new File("target/main-menu.png");
